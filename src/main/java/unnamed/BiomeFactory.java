@@ -68,7 +68,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addDefaultSoftDisks(gen);
     }
 
-    public static Biome createTaiga(boolean parSnow) {
+    public static Biome createTaiga(boolean snowy) {
         MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
         BiomeDefaultFeatures.addFarmAnimals(mobspawninfo$builder);
         mobspawninfo$builder.addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.WOLF, 8, 4, 4));
@@ -77,7 +77,7 @@ public class BiomeFactory
 
         // The snowy variant gets the plain monster set. The non-snowy variant gets cave spawns
         // plus the weighted monster set instead, so the two never share the same monster call.
-        if (parSnow) {
+        if (snowy) {
             BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
         } else {
             BiomeDefaultFeatures.addCaveSpawns(mobspawninfo$builder);
@@ -93,7 +93,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addCommonOres(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addCommonDisks(biomegenerationsettings$builder);
 
-        biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, parSnow ? VegetationFeatures.SPRUCE_SNOWY : VegetationFeatures.SPRUCE);
+        biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, snowy ? VegetationFeatures.SPRUCE_SNOWY : VegetationFeatures.SPRUCE);
         BiomeDefaultFeatures.addDefaultFlowers(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addGiantTaigaVegetation(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addDefaultMushrooms(biomegenerationsettings$builder);
@@ -103,7 +103,7 @@ public class BiomeFactory
 
         // Precipitation stays RAIN for both variants; only temperature changes, 0.25 versus 0.3.
         // The (float) cast on a float literal has no effect.
-        return buildBiome(Biome.Precipitation.RAIN, (float) (parSnow ? 0.25F : 0.3F), 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, (float) (snowy ? 0.25F : 0.3F), 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
     }
 
     public static Biome createDesert() {
@@ -132,11 +132,11 @@ public class BiomeFactory
 
     /**
      * Shared by the desert, savanna and badlands factories, and the boolean flags interact. When
-     * badlands is true, parExtraTrees and the tree choice made by desert are ignored. The desert
+     * badlands is true, extraTrees and the tree choice made by desert are ignored. The desert
      * flag is still read again below to pick the extra decoration. Temperature is always 0.95 and
      * music is always overworld. Only downfall and the spawn builder vary between callers.
      */
-    private static Biome createDryBiome(float downfall, boolean badlands, boolean desert, boolean parExtraTrees, MobSpawnInfo.Builder parBuilder) {
+    private static Biome createDryBiome(float downfall, boolean badlands, boolean desert, boolean extraTrees, MobSpawnInfo.Builder spawns) {
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         addDefaultFeatures(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addCommonOres(biomegenerationsettings$builder);
@@ -149,7 +149,7 @@ public class BiomeFactory
         if (badlands) {
             BiomeDefaultFeatures.addBadlandsDecoration(biomegenerationsettings$builder);
         } else {
-            if (parExtraTrees) {
+            if (extraTrees) {
                 BiomeDefaultFeatures.addExtraTrees(biomegenerationsettings$builder);
             }
 
@@ -176,7 +176,7 @@ public class BiomeFactory
 
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_OVERWORLD);
 
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.95F, downfall, parBuilder, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, (float) 0.95F, downfall, spawns, biomegenerationsettings$builder, music);
     }
 
     public static Biome createBirchForest(boolean tall) {
@@ -234,16 +234,16 @@ public class BiomeFactory
         return buildBiome(Biome.Precipitation.NONE, (float) 2.0F, (float) 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
-    public static Biome createSnowyBiome(boolean parOther, boolean parSnow, boolean iceSpikes) {
+    public static Biome createSnowyBiome(boolean wooded, boolean snowy, boolean iceSpikes) {
         MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
 
         addDefaultFeatures(biomegenerationsettings$builder);
 
         // The snowy branch lowers spawn probability to 0.07 and takes snowy spawns. Ice spike and
-        // ice patch surface features are added only when both parSnow and iceSpikes are true;
+        // ice patch surface features are added only when both snowy and iceSpikes are true;
         // iceSpikes is ignored otherwise.
-        if (parSnow) {
+        if (snowy) {
             mobspawninfo$builder.addSpawnProbability(0.07F);
             BiomeDefaultFeatures.addSnowySpawns(mobspawninfo$builder);
             if (iceSpikes) {
@@ -254,9 +254,9 @@ public class BiomeFactory
             BiomeDefaultFeatures.addPlainsSpawns(mobspawninfo$builder);
             BiomeDefaultFeatures.addPlainGrass(biomegenerationsettings$builder);
 
-            // TAIGA_TREES is reachable only when parSnow is false. When parSnow is true, parOther
+            // TAIGA_TREES is reachable only when snowy is false. When snowy is true, wooded
             // only has the effect further down.
-            if (parOther) {
+            if (wooded) {
                 biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, VegetationFeatures.TAIGA_TREES);
             }
         }
@@ -264,7 +264,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addCommonOres(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addCommonDisks(biomegenerationsettings$builder);
 
-        if (parSnow) {
+        if (snowy) {
             BiomeDefaultFeatures.addSnowyPlants(biomegenerationsettings$builder);
             BiomeDefaultFeatures.addDefaultFlowers(biomegenerationsettings$builder);
             BiomeDefaultFeatures.addDefaultGrass(biomegenerationsettings$builder);
@@ -274,9 +274,9 @@ public class BiomeFactory
 
         BiomeDefaultFeatures.addDefaultMushrooms(biomegenerationsettings$builder);
 
-        // parOther replaces the default extra vegetation with ICE_SPIKE_PLANT and PINE, whatever
-        // the value of parSnow.
-        if (parOther) {
+        // wooded replaces the default extra vegetation with ICE_SPIKE_PLANT and PINE, whatever
+        // the value of snowy.
+        if (wooded) {
             biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, VegetationFeatures.ICE_SPIKE_PLANT);
             biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, VegetationFeatures.PINE);
         } else {
@@ -284,10 +284,10 @@ public class BiomeFactory
         }
 
         // Snowy variants get temperature 0.0 and downfall 0.5. Others get temperature 0.8 and
-        // downfall 0.4. Precipitation follows parSnow.
-        float f1 = parSnow ? (float) 0.0F : (float) 0.8F;
+        // downfall 0.4. Precipitation follows snowy.
+        float f1 = snowy ? (float) 0.0F : (float) 0.8F;
 
-        return buildBiome(parSnow ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f1, parSnow ? (float) 0.5F : (float) 0.4F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f1, snowy ? (float) 0.5F : (float) 0.4F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createBeach() {
@@ -303,20 +303,20 @@ public class BiomeFactory
         return buildBiome(Biome.Precipitation.RAIN, (float) 0.9F, 1.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
-    public static Biome createForestHills(boolean parOther, boolean bees) {
+    public static Biome createForestHills(boolean shattered, boolean bees) {
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         addDefaultFeatures(biomegenerationsettings$builder);
 
-        // Savanna grass is added before the ores only in the non-parOther case. The parOther case
+        // Savanna grass is added before the ores only in the non-shattered case. The shattered case
         // gets shattered savanna grass after the ores instead.
-        if (!parOther) {
+        if (!shattered) {
             BiomeDefaultFeatures.addSavannaGrass(biomegenerationsettings$builder);
         }
 
         BiomeDefaultFeatures.addCommonOres(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addCommonDisks(biomegenerationsettings$builder);
 
-        if (parOther) {
+        if (shattered) {
             BiomeDefaultFeatures.addShatteredSavannaTrees(biomegenerationsettings$builder);
             BiomeDefaultFeatures.addDefaultFlowers(biomegenerationsettings$builder);
             BiomeDefaultFeatures.addShatteredSavannaGrass(biomegenerationsettings$builder);
@@ -339,12 +339,12 @@ public class BiomeFactory
             mobspawninfo$builder.addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.BEE, 8, 4, 4));
         }
 
-        // Precipitation NONE with temperature 2.0 and downfall 0.0, for both parOther and bees.
+        // Precipitation NONE with temperature 2.0 and downfall 0.0, for both shattered and bees.
         // bees only adds the bee spawn.
         return buildBiome(Biome.Precipitation.NONE, (float) 2.0F, (float) 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
-    public static Biome createRiver(boolean parOther) {
+    public static Biome createRiver(boolean wooded) {
         MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
         BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
@@ -353,7 +353,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addExtraGold(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addCommonDisks(biomegenerationsettings$builder);
 
-        if (parOther) {
+        if (wooded) {
             BiomeDefaultFeatures.addBadlandsTrees(biomegenerationsettings$builder);
         }
 
@@ -372,8 +372,8 @@ public class BiomeFactory
      * Water biomes differ only in spawns, colours and generation settings. Precipitation is always
      * RAIN, temperature and downfall are always 0.5, and there is no music.
      */
-    private static Biome createWaterBiome(MobSpawnInfo.Builder parBuilder, int waterColor, int waterFogColor, BiomeGenerationSettings.Builder parGen) {
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.5F, (float) 0.5F, waterColor, waterFogColor, parBuilder, parGen, NO_MUSIC);
+    private static Biome createWaterBiome(MobSpawnInfo.Builder spawns, int waterColor, int waterFogColor, BiomeGenerationSettings.Builder gen) {
+        return buildBiome(Biome.Precipitation.RAIN, (float) 0.5F, (float) 0.5F, waterColor, waterFogColor, spawns, gen, NO_MUSIC);
     }
 
     /**
@@ -445,11 +445,11 @@ public class BiomeFactory
         return createWaterBiome(mobspawninfo$builder, 4445678, 270131, biomegenerationsettings$builder);
     }
 
-    public static Biome createCoralReef(boolean parSnow) {
+    public static Biome createCoralReef(boolean rainy) {
         MobSpawnInfo.Builder mobspawninfo$builder = (new MobSpawnInfo.Builder()).addSpawn(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.SQUID, 1, 1, 4)).addSpawn(EntityClassification.WATER_AMBIENT, new MobSpawnInfo.Spawners(EntityType.SALMON, 15, 1, 5)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.POLAR_BEAR, 1, 1, 2));
         BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
         mobspawninfo$builder.addSpawn(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.DROWNED, 5, 1, 1));
-        float f = parSnow ? (float) 0.5F : (float) 0.0F;
+        float f = rainy ? (float) 0.5F : (float) 0.0F;
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         // Added ahead of addDefaultFeatures, so icebergs reach the builder before the default
         // carvers and features. Keep this ordering when editing.
@@ -466,7 +466,7 @@ public class BiomeFactory
         // Built inline because buildBiome cannot set temperatureAdjustment. Sky colour is derived
         // from the same f given to temperature(), so both change together. The fog and water-fog
         // literals duplicate the default constants and will not follow them if those change.
-        return new Biome.Builder().precipitation(parSnow ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeAmbience.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(f)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeAmbience.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(f)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createForest(boolean birch, boolean tall, boolean flowers) {
@@ -526,7 +526,7 @@ public class BiomeFactory
         return buildBiome(Biome.Precipitation.RAIN, f, birch ? 0.6F : 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
     }
 
-    public static Biome createTaigaHills2(boolean parSnow) {
+    public static Biome createTaigaHills2(boolean snowy) {
         MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder();
         BiomeDefaultFeatures.addFarmAnimals(mobspawninfo$builder);
         mobspawninfo$builder.addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.WOLF, 8, 4, 4)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.RABBIT, 4, 2, 3)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.FOX, 8, 2, 4));
@@ -534,7 +534,7 @@ public class BiomeFactory
         // A negative temperature moves the sky colour the other way. At -0.5: f = -0.16667, hue =
         // 0.63056, saturation = 0.48333. The snowy variant also gets rare berry bushes instead of
         // common ones, and a different water colour.
-        float f = parSnow ? -0.5F : 0.25F;
+        float f = snowy ? -0.5F : 0.25F;
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         addDefaultFeatures(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addFerns(biomegenerationsettings$builder);
@@ -545,14 +545,14 @@ public class BiomeFactory
         BiomeDefaultFeatures.addTaigaGrass(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addDefaultExtraVegetation(biomegenerationsettings$builder);
 
-        if (parSnow) {
+        if (snowy) {
             BiomeDefaultFeatures.addRareBerryBushes(biomegenerationsettings$builder);
         } else {
             BiomeDefaultFeatures.addCommonBerryBushes(biomegenerationsettings$builder);
         }
 
         // Water fog is the literal 329011, equal to DEFAULT_WATER_FOG_COLOR but not tied to it.
-        return buildBiome(parSnow ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, parSnow ? (float) 0.4F : (float) 0.8F, parSnow ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, snowy ? (float) 0.4F : (float) 0.8F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createDarkForest() {
