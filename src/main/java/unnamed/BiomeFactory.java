@@ -102,8 +102,7 @@ public class BiomeFactory
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_TAIGA);
 
         // Precipitation stays RAIN for both variants; only temperature changes, 0.25 versus 0.3.
-        // The (float) cast on a float literal has no effect.
-        return buildBiome(Biome.Precipitation.RAIN, (float) (snowy ? 0.25F : 0.3F), 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, snowy ? 0.25F : 0.3F, 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
     }
 
     public static Biome createDesert() {
@@ -176,7 +175,7 @@ public class BiomeFactory
 
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_OVERWORLD);
 
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.95F, downfall, spawns, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, 0.95F, downfall, spawns, biomegenerationsettings$builder, music);
     }
 
     public static Biome createBirchForest(boolean tall) {
@@ -206,7 +205,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addExtraEmeralds(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addInfestedStone(biomegenerationsettings$builder);
 
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.2F, (float) 0.3F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(Biome.Precipitation.RAIN, 0.2F, 0.3F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createMushroomFields() {
@@ -231,7 +230,7 @@ public class BiomeFactory
 
         // No precipitation, temperature 2.0 and downfall 0.0. The scaled value 0.667 is inside the
         // clamp range, so the sky hue is 0.58889.
-        return buildBiome(Biome.Precipitation.NONE, (float) 2.0F, (float) 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(Biome.Precipitation.NONE, 2.0F, 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createSnowyBiome(boolean wooded, boolean snowy, boolean iceSpikes) {
@@ -285,9 +284,7 @@ public class BiomeFactory
 
         // Snowy variants get temperature 0.0 and downfall 0.5. Others get temperature 0.8 and
         // downfall 0.4. Precipitation follows snowy.
-        float f1 = snowy ? (float) 0.0F : (float) 0.8F;
-
-        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f1, snowy ? (float) 0.5F : (float) 0.4F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, snowy ? 0.0F : 0.8F, snowy ? 0.5F : 0.4F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createBeach() {
@@ -300,7 +297,7 @@ public class BiomeFactory
         BiomeDefaultFeatures.addBeachFeatures(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addDefaultExtraVegetation(biomegenerationsettings$builder);
 
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.9F, 1.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(Biome.Precipitation.RAIN, 0.9F, 1.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createForestHills(boolean shattered, boolean bees) {
@@ -341,7 +338,7 @@ public class BiomeFactory
 
         // Precipitation NONE with temperature 2.0 and downfall 0.0, for both shattered and bees.
         // bees only adds the bee spawn.
-        return buildBiome(Biome.Precipitation.NONE, (float) 2.0F, (float) 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(Biome.Precipitation.NONE, 2.0F, 0.0F, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createRiver(boolean wooded) {
@@ -365,7 +362,7 @@ public class BiomeFactory
         // DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR and DEFAULT_FOG_COLOR but are not tied to
         // them, so changing a constant does not change this biome. The sky colour must use the
         // same 2.0F passed to temperature().
-        return new Biome.Builder().precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     /**
@@ -373,7 +370,7 @@ public class BiomeFactory
      * RAIN, temperature and downfall are always 0.5, and there is no music.
      */
     private static Biome createWaterBiome(MobSpawnInfo.Builder spawns, int waterColor, int waterFogColor, BiomeGenerationSettings.Builder gen) {
-        return buildBiome(Biome.Precipitation.RAIN, (float) 0.5F, (float) 0.5F, waterColor, waterFogColor, spawns, gen, NO_MUSIC);
+        return buildBiome(Biome.Precipitation.RAIN, 0.5F, 0.5F, waterColor, waterFogColor, spawns, gen, NO_MUSIC);
     }
 
     /**
@@ -446,10 +443,10 @@ public class BiomeFactory
     }
 
     public static Biome createCoralReef(boolean rainy) {
-        MobSpawnInfo.Builder mobspawninfo$builder = (new MobSpawnInfo.Builder()).addSpawn(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.SQUID, 1, 1, 4)).addSpawn(EntityClassification.WATER_AMBIENT, new MobSpawnInfo.Spawners(EntityType.SALMON, 15, 1, 5)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.POLAR_BEAR, 1, 1, 2));
+        MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder().addSpawn(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.SQUID, 1, 1, 4)).addSpawn(EntityClassification.WATER_AMBIENT, new MobSpawnInfo.Spawners(EntityType.SALMON, 15, 1, 5)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.POLAR_BEAR, 1, 1, 2));
         BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
         mobspawninfo$builder.addSpawn(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.DROWNED, 5, 1, 1));
-        float f = rainy ? (float) 0.5F : (float) 0.0F;
+        float temperature = rainy ? 0.5F : 0.0F;
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         // Added ahead of addDefaultFeatures, so icebergs reach the builder before the default
         // carvers and features. Keep this ordering when editing.
@@ -464,9 +461,9 @@ public class BiomeFactory
         BiomeDefaultFeatures.addDefaultMushrooms(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addDefaultExtraVegetation(biomegenerationsettings$builder);
         // Built inline because buildBiome cannot set temperatureAdjustment. Sky colour is derived
-        // from the same f given to temperature(), so both change together. The fog and water-fog
+        // from the same temperature, so both change together. The fog and water-fog
         // literals duplicate the default constants and will not follow them if those change.
-        return new Biome.Builder().precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(f).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects((new BiomeAmbience.Builder()).waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(f)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(temperature).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(temperature)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createForest(boolean birch, boolean tall, boolean flowers) {
@@ -520,10 +517,9 @@ public class BiomeFactory
 
         // Birch forests get 0.6 for both temperature and downfall. The other forest variants get
         // 0.7 and 0.8.
-        float f = birch ? 0.6F : 0.7F;
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_OVERWORLD);
 
-        return buildBiome(Biome.Precipitation.RAIN, f, birch ? 0.6F : 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, birch ? 0.6F : 0.7F, birch ? 0.6F : 0.8F, mobspawninfo$builder, biomegenerationsettings$builder, music);
     }
 
     public static Biome createTaigaHills2(boolean snowy) {
@@ -531,10 +527,6 @@ public class BiomeFactory
         BiomeDefaultFeatures.addFarmAnimals(mobspawninfo$builder);
         mobspawninfo$builder.addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.WOLF, 8, 4, 4)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.RABBIT, 4, 2, 3)).addSpawn(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.FOX, 8, 2, 4));
         BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
-        // A negative temperature moves the sky colour the other way. At -0.5: f = -0.16667, hue =
-        // 0.63056, saturation = 0.48333. The snowy variant also gets rare berry bushes instead of
-        // common ones, and a different water colour.
-        float f = snowy ? -0.5F : 0.25F;
         BiomeGenerationSettings.Builder biomegenerationsettings$builder = new BiomeGenerationSettings.Builder();
         addDefaultFeatures(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addFerns(biomegenerationsettings$builder);
@@ -552,7 +544,10 @@ public class BiomeFactory
         }
 
         // Water fog is the literal 329011, equal to DEFAULT_WATER_FOG_COLOR but not tied to it.
-        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, snowy ? (float) 0.4F : (float) 0.8F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        // A negative temperature moves the sky colour the other way. At -0.5: f = -0.16667, hue =
+        // 0.63056, saturation = 0.48333. The snowy variant also gets rare berry bushes instead of
+        // common ones, and a different water colour.
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, snowy ? -0.5F : 0.25F, snowy ? 0.4F : 0.8F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createDarkForest() {
@@ -573,7 +568,7 @@ public class BiomeFactory
         // Built inline only so that grassColorModifier can be set. The 0.7F must match between
         // temperature() and getSkyColorFromTemp(). The water, water-fog and fog literals duplicate
         // the default constants.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects((new BiomeAmbience.Builder()).waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.7F)).grassColorModifier(GrassColorModifier.DARK_FOREST).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.7F)).grassColorModifier(GrassColorModifier.DARK_FOREST).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createSwamp() {
@@ -599,7 +594,7 @@ public class BiomeFactory
         // Built inline for the foliage override and the swamp grass modifier. The 0.8F used for
         // temperature and sky colour must stay equal. The fog colour literal duplicates
         // DEFAULT_FOG_COLOR.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeAmbience.Builder()).waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(6975545).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(6975545).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createSwampLand() {
@@ -622,11 +617,11 @@ public class BiomeFactory
 
         // Same inline construction as createSwamp, with its own water, fog and foliage colours.
         // Temperature and sky colour both use 0.8F and must stay equal.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects((new BiomeAmbience.Builder()).waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(9285927).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(9285927).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createFrozenOcean(boolean frozen) {
-        MobSpawnInfo.Builder mobspawninfo$builder = (new MobSpawnInfo.Builder()).addSpawn(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.SQUID, 2, 1, 4)).addSpawn(EntityClassification.WATER_AMBIENT, new MobSpawnInfo.Spawners(EntityType.SALMON, 5, 1, 5));
+        MobSpawnInfo.Builder mobspawninfo$builder = new MobSpawnInfo.Builder().addSpawn(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.SQUID, 2, 1, 4)).addSpawn(EntityClassification.WATER_AMBIENT, new MobSpawnInfo.Spawners(EntityType.SALMON, 5, 1, 5));
         BiomeDefaultFeatures.addMonsters(mobspawninfo$builder);
         // The frozen variant keeps drowned at weight 1, against 100 otherwise. Only the non-frozen
         // variant gets river seagrass.
@@ -646,11 +641,9 @@ public class BiomeFactory
             biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, PlantFeatures.SEAGRASS_RIVER);
         }
 
-        float f = frozen ? 0.0F : 0.5F;
-
         // Frozen means temperature 0.0, snow, and a non-default water colour. Otherwise it is 0.5,
         // rain, and a water colour equal to DEFAULT_WATER_COLOR.
-        return buildBiome(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, 0.5F, frozen ? 3750089 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, frozen ? 0.0F : 0.5F, 0.5F, frozen ? 3750089 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createShore(boolean snowy, boolean stony) {
@@ -676,16 +669,16 @@ public class BiomeFactory
         // Snowy takes priority over stony, so a shore that is both gets 0.05. Stony only matters
         // when not snowy. Downfall below is 0.4 only for turtle shores and 0.3 otherwise. The
         // water colour switches only on snowy.
-        float f;
+        float temperature;
         if (snowy) {
-            f = 0.05F;
+            temperature = 0.05F;
         } else if (stony) {
-            f = 0.2F;
+            temperature = 0.2F;
         } else {
-            f = 0.8F;
+            temperature = 0.8F;
         }
 
-        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, f, turtles ? 0.4F : 0.3F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, turtles ? 0.4F : 0.3F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createTheVoid() {
