@@ -358,11 +358,9 @@ public class BiomeFactory
         BiomeDefaultFeatures.addDefaultMushrooms(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addBadlandExtraVegetation(biomegenerationsettings$builder);
         // Built inline rather than through buildBiome so foliage and grass colour overrides can be
-        // set, and music is never set. The water, water-fog and fog literals equal
-        // DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR and DEFAULT_FOG_COLOR but are not tied to
-        // them, so changing a constant does not change this biome. The sky colour must use the
+        // set, and music is never set. The sky colour must use the
         // same 2.0F passed to temperature().
-        return new Biome.Builder().precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.NONE).temperature(2.0F).downfall(0.0F).specialEffects(new BiomeAmbience.Builder().waterColor(DEFAULT_WATER_COLOR).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(BiomeFactory.getSkyColorFromTemp(2.0F)).foliageColorOverride(10387789).grassColorOverride(9470285).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     /**
@@ -398,7 +396,7 @@ public class BiomeFactory
         biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, deep ? PlantFeatures.SEAGRASS_DEEP_COLD : PlantFeatures.SEAGRASS_COLD);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addOceanSeaPickles(biomegenerationsettings$builder);
-        return createWaterBiome(mobspawninfo$builder, 4020182, 329011, biomegenerationsettings$builder);
+        return createWaterBiome(mobspawninfo$builder, 4020182, DEFAULT_WATER_FOG_COLOR, biomegenerationsettings$builder);
     }
 
     public static Biome createOcean(boolean deep) {
@@ -409,9 +407,7 @@ public class BiomeFactory
         biomegenerationsettings$builder.addFeature(Decoration.VEGETAL_DECORATION, deep ? PlantFeatures.SEAGRASS_DEEP : PlantFeatures.SEAGRASS_NORMAL);
         BiomeDefaultFeatures.addColdOceanExtraVegetation(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addOceanSeaPickles(biomegenerationsettings$builder);
-        // 4159204 equals DEFAULT_WATER_COLOR but is written as a literal, so it will not follow a
-        // change to the constant.
-        return createWaterBiome(mobspawninfo$builder, 4159204, 329011, biomegenerationsettings$builder);
+        return createWaterBiome(mobspawninfo$builder, DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, biomegenerationsettings$builder);
     }
 
     public static Biome createLukewarmOcean(boolean deep) {
@@ -461,9 +457,8 @@ public class BiomeFactory
         BiomeDefaultFeatures.addDefaultMushrooms(biomegenerationsettings$builder);
         BiomeDefaultFeatures.addDefaultExtraVegetation(biomegenerationsettings$builder);
         // Built inline because buildBiome cannot set temperatureAdjustment. Sky colour is derived
-        // from the same temperature, so both change together. The fog and water-fog
-        // literals duplicate the default constants and will not follow them if those change.
-        return new Biome.Builder().precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(temperature).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(temperature)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        // from the same temperature, so both change together.
+        return new Biome.Builder().precipitation(rainy ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).temperature(temperature).temperatureAdjustment(Biome.TemperatureModifier.FROZEN).downfall(0.5F).specialEffects(new BiomeAmbience.Builder().waterColor(3750089).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(BiomeFactory.getSkyColorFromTemp(temperature)).ambientParticle(AmbientParticleSettings.NONE).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createForest(boolean birch, boolean tall, boolean flowers) {
@@ -543,11 +538,10 @@ public class BiomeFactory
             BiomeDefaultFeatures.addCommonBerryBushes(biomegenerationsettings$builder);
         }
 
-        // Water fog is the literal 329011, equal to DEFAULT_WATER_FOG_COLOR but not tied to it.
         // A negative temperature moves the sky colour the other way. At -0.5: f = -0.16667, hue =
         // 0.63056, saturation = 0.48333. The snowy variant also gets rare berry bushes instead of
         // common ones, and a different water colour.
-        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, snowy ? -0.5F : 0.25F, snowy ? 0.4F : 0.8F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, snowy ? -0.5F : 0.25F, snowy ? 0.4F : 0.8F, snowy ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createDarkForest() {
@@ -566,9 +560,8 @@ public class BiomeFactory
         BiomeDefaultFeatures.addDefaultExtraVegetation(biomegenerationsettings$builder);
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_OVERWORLD);
         // Built inline only so that grassColorModifier can be set. The 0.7F must match between
-        // temperature() and getSkyColorFromTemp(). The water, water-fog and fog literals duplicate
-        // the default constants.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects(new BiomeAmbience.Builder().waterColor(4159204).waterFogColor(329011).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.7F)).grassColorModifier(GrassColorModifier.DARK_FOREST).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        // temperature() and getSkyColorFromTemp().
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.7F).downfall(0.8F).specialEffects(new BiomeAmbience.Builder().waterColor(DEFAULT_WATER_COLOR).waterFogColor(DEFAULT_WATER_FOG_COLOR).fogColor(DEFAULT_FOG_COLOR).skyColor(BiomeFactory.getSkyColorFromTemp(0.7F)).grassColorModifier(GrassColorModifier.DARK_FOREST).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createSwamp() {
@@ -592,9 +585,8 @@ public class BiomeFactory
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_SWAMP);
 
         // Built inline for the foliage override and the swamp grass modifier. The 0.8F used for
-        // temperature and sky colour must stay equal. The fog colour literal duplicates
-        // DEFAULT_FOG_COLOR.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(6388580).waterFogColor(2302743).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(6975545).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        // temperature and sky colour must stay equal.
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(6388580).waterFogColor(2302743).fogColor(DEFAULT_FOG_COLOR).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(6975545).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createSwampLand() {
@@ -617,7 +609,7 @@ public class BiomeFactory
 
         // Same inline construction as createSwamp, with its own water, fog and foliage colours.
         // Temperature and sky colour both use 0.8F and must stay equal.
-        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(3832426).waterFogColor(5077600).fogColor(12638463).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(9285927).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
+        return new Biome.Builder().precipitation(Biome.Precipitation.RAIN).temperature(0.8F).downfall(0.9F).specialEffects(new BiomeAmbience.Builder().waterColor(3832426).waterFogColor(5077600).fogColor(DEFAULT_FOG_COLOR).skyColor(BiomeFactory.getSkyColorFromTemp(0.8F)).foliageColorOverride(9285927).grassColorModifier(GrassColorModifier.SWAMP).ambientParticle(AmbientParticleSettings.NONE).music(music).build()).mobSpawnSettings(mobspawninfo$builder.build()).generationSettings(biomegenerationsettings$builder.build()).build();
     }
 
     public static Biome createFrozenOcean(boolean frozen) {
@@ -642,8 +634,8 @@ public class BiomeFactory
         }
 
         // Frozen means temperature 0.0, snow, and a non-default water colour. Otherwise it is 0.5,
-        // rain, and a water colour equal to DEFAULT_WATER_COLOR.
-        return buildBiome(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, frozen ? 0.0F : 0.5F, 0.5F, frozen ? 3750089 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        // rain, and the default water colour.
+        return buildBiome(frozen ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, frozen ? 0.0F : 0.5F, 0.5F, frozen ? 3750089 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createShore(boolean snowy, boolean stony) {
@@ -678,7 +670,7 @@ public class BiomeFactory
             temperature = 0.8F;
         }
 
-        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, turtles ? 0.4F : 0.3F, snowy ? 4020182 : 4159204, 329011, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
+        return buildBiome(snowy ? Biome.Precipitation.SNOW : Biome.Precipitation.RAIN, temperature, turtles ? 0.4F : 0.3F, snowy ? 4020182 : DEFAULT_WATER_COLOR, DEFAULT_WATER_FOG_COLOR, mobspawninfo$builder, biomegenerationsettings$builder, NO_MUSIC);
     }
 
     public static Biome createTheVoid() {
@@ -706,9 +698,9 @@ public class BiomeFactory
         BiomeDefaultFeatures.addInfestedStone(biomegenerationsettings$builder);
         MusicTrack music = MusicTypes.createGameMusic(SoundEvents.MUSIC_BADLANDS);
 
-        // Water colour is a literal specific to this biome, while the water fog matches the
+        // Water colour is specific to this biome, while the water fog matches the
         // default.
-        return buildBiome(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, 329011, mobspawninfo$builder, biomegenerationsettings$builder, music);
+        return buildBiome(Biome.Precipitation.RAIN, 0.5F, 0.8F, 937679, DEFAULT_WATER_FOG_COLOR, mobspawninfo$builder, biomegenerationsettings$builder, music);
     }
 
     public static Biome createIceSpikes() {
