@@ -421,14 +421,14 @@ class BiomeFactoryTest
         assertFalse(spawns(snowy, MONSTER, EntityType.SKELETON));
         assertTrue(features(snowy, Decoration.SURFACE_STRUCTURES).isEmpty());
         assertEquals(List.of(SurfaceFeatures.ICE_SPIKE, SurfaceFeatures.ICE_PATCH), features(BiomeFactory.createSnowyBiome(false, true, true), Decoration.SURFACE_STRUCTURES));
-        // iceSpikes is ignored without snow; parOther adds taiga trees only without snow.
+        // iceSpikes is ignored without snow; wooded adds taiga trees only without snow.
         assertTrue(features(BiomeFactory.createSnowyBiome(false, false, true), Decoration.SURFACE_STRUCTURES).isEmpty());
         assertTrue(hasFeature(BiomeFactory.createSnowyBiome(true, false, false), VegetationFeatures.TAIGA_TREES));
-        Biome snowyOther = BiomeFactory.createSnowyBiome(true, true, false);
-        assertFalse(hasFeature(snowyOther, VegetationFeatures.TAIGA_TREES));
-        // parOther replaces the default extra vegetation with ice spike plants and pines.
-        assertTrue(hasFeature(snowyOther, VegetationFeatures.ICE_SPIKE_PLANT) && hasFeature(snowyOther, VegetationFeatures.PINE));
-        assertFalse(hasFeature(snowyOther, "patch_sugar_cane"));
+        Biome snowyWooded = BiomeFactory.createSnowyBiome(true, true, false);
+        assertFalse(hasFeature(snowyWooded, VegetationFeatures.TAIGA_TREES));
+        // wooded replaces the default extra vegetation with ice spike plants and pines.
+        assertTrue(hasFeature(snowyWooded, VegetationFeatures.ICE_SPIKE_PLANT) && hasFeature(snowyWooded, VegetationFeatures.PINE));
+        assertFalse(hasFeature(snowyWooded, "patch_sugar_cane"));
     }
 
     @Test
